@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
                                 } else{
                                     getActivity().onBackPressed();
                                 }
+                                return true;
                             }
                     }
                 }
