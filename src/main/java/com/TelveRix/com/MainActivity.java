@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Key-down only, so one press isn't handled twice.
-                if(keyEvent.getAction() ==  keyEvent.ACTION_DOWN){
+                if(keyEvent.getAction() ==  KeyEvent.ACTION_DOWN){
                     switch (keyCode){
                         case KeyEvent.KEYCODE_BACK:
                             if(web != null){
